@@ -22,7 +22,7 @@ import schemaorg_apache_xmlbeans.system.s687529D7093F4C2381912838B8CF0823.TypeSy
 import velvoRa.oasisNamesTcDss1.ResponseBaseType;
 
 /**
- * A document containing one ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:Archive) element.
+ * A document containing one ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:archive) element.
  *
  * This is a complex type.
  */
@@ -207,7 +207,7 @@ public interface ArchiveSubmitResponseDocument extends XmlObject {
     }
 
     /**
-     * An XML ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:Archive).
+     * An XML ArchiveSubmitResponse(@urn:oasis:names:tc:dss:1.0:profiles:archive).
      *
      * This is a complex type.
      */

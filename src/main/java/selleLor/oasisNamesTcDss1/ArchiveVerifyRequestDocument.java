@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 import schemaorg_apache_xmlbeans.system.s687529D7093F4C2381912838B8CF0823.TypeSystemHolder;
 
 /**
- * A document containing one ArchiveVerifyRequest(@urn:oasis:names:tc:dss:1.0:profiles:Archive) element.
+ * A document containing one ArchiveVerifyRequest(@urn:oasis:names:tc:dss:1.0:profiles:archive) element.
  *
  * This is a complex type.
  */
