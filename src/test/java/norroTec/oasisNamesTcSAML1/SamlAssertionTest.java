@@ -298,6 +298,7 @@ public class SamlAssertionTest
         assertEquals(2, attribute.sizeOfAttributeValueArray());
         assertEquals("one", text(attribute.getAttributeValueArray(0)));
         attribute.insertNewAttributeValue(1).newCursor().setTextValue("between");
+        assertEquals("between", text(attribute.getAttributeValueArray()[1]));
         assertEquals("two", text(attribute.getAttributeValueArray()[2]));
     }
 
