@@ -22,7 +22,7 @@ public class ArchiveProfileTest
     private static final String ARCH = "urn:oasis:names:tc:dss:1.0:profiles:archive";
     private static final String DS = "http://www.w3.org/2000/09/xmldsig#";
     private static final String SUCCESS = "urn:oasis:names:tc:dss:1.0:resultmajor:Success";
-    private static final String SIGNATURE = "<ds:Signature xmlns:ds=\"" + DS + "\">"
+    private static final String SIGNATURE = "<ds:Signature xmlns:ds=\"" + DS + "\" Id=\"sig-1\">"
             + "<ds:SignedInfo/><ds:SignatureValue>AQID</ds:SignatureValue></ds:Signature>";
 
     /** Local names of the children of x, in document order. */

@@ -50,6 +50,10 @@ public class DssCoreTest
         read.getDocumentList().remove(1);
         assertEquals(2, read.sizeOfDocumentHashArray());
         assertEquals(1, read.sizeOfDocumentArray());
+        cursor = read.getDocumentArray(0).newCursor();
+        cursor.toNextToken();
+        cursor.insertAttributeWithValue("ID", "doc-1");
+        cursor.dispose();
         assertTrue(parsed.validate());
     }
 
