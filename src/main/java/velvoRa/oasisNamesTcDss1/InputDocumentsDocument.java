@@ -341,47 +341,47 @@ public interface InputDocumentsDocument extends XmlObject
         void removeDocumentHash( int i );
         
         /**
-         * Gets a List of "other" elements
+         * Gets a List of "Other" elements
          */
         java.util.List<AnyType> getOtherList();
         
         /**
-         * Gets array of all "other" elements
+         * Gets array of all "Other" elements
          */
         AnyType[] getOtherArray();
         
         /**
-         * Gets ith "other" element
+         * Gets ith "Other" element
          */
         AnyType getOtherArray( int i );
         
         /**
-         * Returns number of "other" element
+         * Returns number of "Other" element
          */
         int sizeOfOtherArray();
         
         /**
-         * Sets array of all "other" element
+         * Sets array of all "Other" element
          */
         void setOtherArray( AnyType[] otherArray );
         
         /**
-         * Sets ith "other" element
+         * Sets ith "Other" element
          */
         void setOtherArray( int i, AnyType other );
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "other" element
+         * Inserts and returns a new empty value (as xml) as the ith "Other" element
          */
         AnyType insertNewOther( int i );
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "other" element
+         * Appends and returns a new empty value (as xml) as the last "Other" element
          */
         AnyType addNewOther();
         
         /**
-         * Removes the ith "other" element
+         * Removes the ith "Other" element
          */
         void removeOther( int i );
         
