@@ -68,7 +68,7 @@ public interface SubjectType extends XmlObject {
     public static final class Factory {
         public static SubjectType newInstance() {
             // Null options means the loader's defaults apply.
-            return (SubjectType)XmlBeans.getContextTypeLoader().newInstance(SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().newInstance(SubjectType.type, null);
         }
 
         public static SubjectType newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface SubjectType extends XmlObject {
          * Malformed input, or content that cannot be read as this type, surfaces as XmlException.
          */
         public static SubjectType parse(String s) throws XmlException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(s, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(s, SubjectType.type, null);
         }
 
         public static SubjectType parse(String s, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(File file) throws XmlException, IOException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(file, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(file, SubjectType.type, null);
         }
 
         public static SubjectType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(URL url) throws XmlException, IOException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(url, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(url, SubjectType.type, null);
         }
 
         public static SubjectType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(InputStream stream) throws XmlException, IOException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(stream, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(stream, SubjectType.type, null);
         }
 
         public static SubjectType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(Reader reader) throws XmlException, IOException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(reader, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(reader, SubjectType.type, null);
         }
 
         public static SubjectType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(XMLStreamReader reader) throws XmlException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(reader, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(reader, SubjectType.type, null);
         }
 
         public static SubjectType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(Node node) throws XmlException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(node, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(node, SubjectType.type, null);
         }
 
         public static SubjectType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface SubjectType extends XmlObject {
         }
 
         public static SubjectType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (SubjectType)XmlBeans.getContextTypeLoader().parse(stream, SubjectType.type, (XmlOptions)null);
+            return (SubjectType)XmlBeans.getContextTypeLoader().parse(stream, SubjectType.type, null);
         }
 
         public static SubjectType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface SubjectType extends XmlObject {
          * are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SubjectType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, SubjectType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
