@@ -128,9 +128,9 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
         }
 
         /**
-         * @param param the value copied into the Requests child element
+         * @param requests the value copied into the Requests child element
          */
-        public void setRequests(AnyType param) {
+        public void setRequests(AnyType requests) {
             synchronized (monitor()) {
                 check_orphaned();
                 AnyType target = null;
@@ -139,7 +139,7 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
                 if (target == null) {
                     target = (AnyType) get_store().add_element_user(REQUESTS$0);
                 }
-                target.set(param);
+                target.set(requests);
             }
         }
 
